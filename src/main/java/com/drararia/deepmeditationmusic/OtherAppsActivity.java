@@ -1,6 +1,7 @@
 package com.drararia.deepmeditationmusic;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -97,12 +98,16 @@ public class OtherAppsActivity extends Activity implements
     }
 
     /**
-     * There is no fallback here: with no handler for the link, startActivity throws.
+     * If no activity handles the market: link, the same page is opened at the web store address.
      */
     private void allappsorgameslink(String url) {
-        Uri uriUrl = Uri.parse(url);
-        Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
-        startActivity(launchBrowser);
+        try {
+            Uri uriUrl = Uri.parse(url);
+            Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
+            startActivity(launchBrowser);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url.replace("market://", "https://play.google.com/store/"))));
+        }
     }
 
     /**
@@ -118,13 +123,21 @@ public class OtherAppsActivity extends Activity implements
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Release the shared ad, which holds this activity and its listener.
+        AdMob.interstitialAd = null;
+        super.onDestroy();
+    }
+
     private void prepareInterstitialAds() {
         AdMob.setInterstitial(this);
     }
 
     private void showInsterstitialAds() {
-        // isLoaded guards show(), which has nothing to display until loading completes.
-        if (AdMob.interstitialAd.isLoaded()) {
+        // isLoaded guards show(), which has nothing to display until loading completes; once this
+        // screen is destroyed the ad is released and not shown.
+        if (AdMob.interstitialAd != null && AdMob.interstitialAd.isLoaded()) {
             AdMob.interstitialAd.show();
         }
     }

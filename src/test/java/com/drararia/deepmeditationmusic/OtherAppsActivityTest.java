@@ -55,6 +55,12 @@ public class OtherAppsActivityTest {
         assertEquals("market://details?id=com.drararia.deepmeditationmusic", clickedLink(activity, R.id.ratebtn).toString());
 
         String web = "http://market.android.com/details?id=com.drararia.deepmeditationmusic";
+        onlyBrowserHandles(web);
+        assertEquals(web, clickedLink(activity, R.id.ratebtn).toString());
+    }
+
+    /** Leaves no app-store app: only a browser, for the given web address, handles links. */
+    private static void onlyBrowserHandles(String web) {
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
@@ -62,7 +68,6 @@ public class OtherAppsActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        assertEquals(web, clickedLink(activity, R.id.ratebtn).toString());
     }
 
     @Test
@@ -72,6 +77,10 @@ public class OtherAppsActivityTest {
         assertEquals("market://search?q=pub:LanternWorks", clickedLink(activity, R.id.btnbluecircleapps).toString());
         assertEquals("market://search?q=pub:OrchidSoft", clickedLink(activity, R.id.btngreenpointapps).toString());
         assertEquals("market://search?q=pub:PebbleFun", clickedLink(activity, R.id.gamesbtn).toString());
+
+        String web = "https://play.google.com/store/search?q=pub:Harbor Labs";
+        onlyBrowserHandles(web);
+        assertEquals(web, clickedLink(activity, R.id.btnapsstudios).toString());
     }
 
     @Test
