@@ -118,7 +118,7 @@ public class OtherAppsActivity extends Activity implements
         AdMob.interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                showInsterstitialAds();
+                showInterstitialAds();
             }
         });
     }
@@ -134,7 +134,7 @@ public class OtherAppsActivity extends Activity implements
         AdMob.setInterstitial(this);
     }
 
-    private void showInsterstitialAds() {
+    private void showInterstitialAds() {
         // isLoaded guards show(), which has nothing to display until loading completes; once this
         // screen is destroyed the ad is released and not shown.
         if (AdMob.interstitialAd != null && AdMob.interstitialAd.isLoaded()) {
