@@ -22,8 +22,8 @@ public final class AdMob {
     public static InterstitialAd setInterstitial(Activity context) {
         interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdUnitId(Interstitial);
-        AdRequest Request = new AdRequest.Builder().build();
-        interstitialAd.loadAd(Request);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
         return interstitialAd;
     }
 }
