@@ -39,8 +39,7 @@ public class MainActivity extends Activity implements
             StartAppSDK.init(this, AdMob.AdKey, true);
             // nextInt(4) returns 0 to 3, so the splash shows on about one launch in four; isAd
             // records that it did.
-            int i = new Random().nextInt(4);
-            if (i == 1) {
+            if (new Random().nextInt(4) == 1) {
                 isAd = true;
                 StartAppAd.showSplash(this, savedInstanceState,
                         new SplashConfig().setTheme(SplashConfig.Theme.OCEAN)
@@ -169,8 +168,7 @@ public class MainActivity extends Activity implements
             // The back-press ad is considered only when the splash flag differs from the stored
             // background flag. It then fires one time in four.
             if (isAd != preferences.getBoolean("isbackground", false)) {
-                int i = new Random().nextInt(4);
-                if (i == 1)
+                if (new Random().nextInt(4) == 1)
                     StartAppAd.onBackPressed(this);
             }
         }

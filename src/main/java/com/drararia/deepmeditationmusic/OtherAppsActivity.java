@@ -34,8 +34,7 @@ public class OtherAppsActivity extends Activity implements
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // On one open in four (nextInt(4) == 1) an interstitial is also requested.
-            int i = new Random().nextInt(4);
-            if (i == 1) {
+            if (new Random().nextInt(4) == 1) {
                 // This must run before adListener, which dereferences AdMob.interstitialAd and
                 // would throw if no ad had been created yet.
                 prepareInterstitialAds();
