@@ -121,8 +121,8 @@ public class MainActivity extends Activity implements
                     editor.putBoolean("isbackground", false);
                     editor.commit();
                 } else {
-                    Intent startActivity = new Intent(MainActivity.this, VideoActivity.class);
-                    startActivity(startActivity);
+                    Intent intent = new Intent(MainActivity.this, VideoActivity.class);
+                    startActivity(intent);
                 }
             }
         } catch (Exception e) {
@@ -139,8 +139,8 @@ public class MainActivity extends Activity implements
     }
 
     private void otherapps() {
-        Intent startActivity = new Intent(MainActivity.this, OtherAppsActivity.class);
-        startActivity(startActivity);
+        Intent intent = new Intent(MainActivity.this, OtherAppsActivity.class);
+        startActivity(intent);
     }
 
     @Override
